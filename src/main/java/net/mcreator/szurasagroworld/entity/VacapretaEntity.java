@@ -202,7 +202,7 @@ public class VacapretaEntity extends SzurasAgroWorldModElements.ModElement {
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				VacarcProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

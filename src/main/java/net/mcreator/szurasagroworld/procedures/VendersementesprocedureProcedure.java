@@ -23,6 +23,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
 
@@ -34,8 +35,8 @@ public class VendersementesprocedureProcedure {
 	/**
 	 * Expects an "entity" key in dependencies. Crops are tested in a fixed order: trigo,
 	 * beterraba, café, cana, cenoura, milho, morango, soja, feijão, tomate, algodão, arroz,
-	 * mandioca, melão. Only the first one found is sold. A player holding both wheat and carrots
-	 * is paid the wheat price until no wheat is left, so moving a branch changes which price wins.
+	 * mandioca, melão, against the item in slot 0 of the screen open on the server. The one found
+	 * there is sold: one is taken from the slot and its price is paid. An empty slot pays nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key and a key mapped to null both end the call. Only a missing key is logged;
@@ -47,9 +48,9 @@ public class VendersementesprocedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each branch sells one item: takes one from slot 0 of the open GUI and credits "reais"
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TrigoItem.block)))) {
-			// A slot is emptied only for a server-side player whose open container is a Supplier
-			// returning a Map keyed by slot index. On any other path nothing is taken from a slot.
+		if (entity instanceof PlayerEntity && (slotItem(entity) == TrigoItem.block)) {
+			// slotItem found the crop in the Map that the open container supplies, keyed by slot
+			// index, so one is taken from slot 0 there.
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight1 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight1 instanceof Supplier) {
@@ -64,8 +65,8 @@ public class VendersementesprocedureProcedure {
 					}
 				}
 			}
-			// The credit sits outside the slot block, so it is added even when nothing was removed
-			// above. An unset "reais" reads as 0.0, so the first wheat sale stores 4.65 and a
+			// The branch runs only when slot 0 holds the crop, so one has been taken above. An
+			// unset "reais" reads as 0.0, so the first wheat sale stores 4.65 and a
 			// second stores about 9.3. The balance is a double, so repeated sums can drift by tiny
 			// fractions.
 			entity.getPersistentData()
@@ -75,7 +76,7 @@ public class VendersementesprocedureProcedure {
 			// changed together with the price added above.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de trigo +R$4.65"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BeterrabaItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == BeterrabaItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight3 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight3 instanceof Supplier) {
@@ -90,7 +91,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 15.53));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de beterraba +R$15.53"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CafeItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == CafeItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight5 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight5 instanceof Supplier) {
@@ -107,7 +108,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 8.6));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de café +R$8.60"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CanadeacucarItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == CanadeacucarItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight7 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight7 instanceof Supplier) {
@@ -122,7 +123,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 6.99));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de cana +R$6.99"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CenouraItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == CenouraItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight9 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight9 instanceof Supplier) {
@@ -137,7 +138,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 20.41));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de cenoura +R$20.41"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MilhoItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MilhoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight11 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight11 instanceof Supplier) {
@@ -152,7 +153,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 9.76));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de milho +R$9.76"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MorangoItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MorangoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight13 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight13 instanceof Supplier) {
@@ -169,7 +170,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 4.76));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de morango +R$4.76"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SojaItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == SojaItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight15 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight15 instanceof Supplier) {
@@ -184,7 +185,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 4.76));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de soja +R$4.76"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FeijaoItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == FeijaoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight17 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight17 instanceof Supplier) {
@@ -199,7 +200,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 4.55));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de feijão +R$4.55"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TomateItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == TomateItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight19 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight19 instanceof Supplier) {
@@ -214,7 +215,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 3.99));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de tomate +R$3.99"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlgodaoItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == AlgodaoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight21 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight21 instanceof Supplier) {
@@ -229,7 +230,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 4.77));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de algodão +R$4.77"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ArrozItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == ArrozItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight23 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight23 instanceof Supplier) {
@@ -244,7 +245,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 4.76));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de arroz +R$4.76"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MandiocaItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MandiocaItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight25 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight25 instanceof Supplier) {
@@ -259,7 +260,7 @@ public class VendersementesprocedureProcedure {
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 4.89));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de mandioca +R$4.89"), (true));
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MelaoItem.block)))) {
+		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MelaoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _highlight27 = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_highlight27 instanceof Supplier) {
@@ -270,12 +271,27 @@ public class VendersementesprocedureProcedure {
 					}
 				}
 			}
-			// This is the last branch. If none of the fourteen crops is in the player's inventory,
-			// nothing is removed, credited or shown.
+			// This is the last branch. If none of the fourteen crops is in slot 0, nothing is
+			// removed, credited or shown.
 			entity.getPersistentData()
 					.func_74780_a("reais", (entity.getPersistentData().func_74769_h("reais") + 3.99));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de melão +R$3.99"), (true));
 		}
+	}
+
+	/**
+	 * The item in slot 0 of the screen open on the server, or air where there is none.
+	 */
+	private static Item slotItem(Entity entity) {
+		if (entity instanceof ServerPlayerEntity) {
+			Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+			if (_current instanceof Supplier) {
+				Object invobj = ((Supplier) _current).get();
+				if (invobj instanceof Map)
+					return ((Slot) ((Map) invobj).get(0)).func_75211_c().func_77973_b();
+			}
+		}
+		return ItemStack.field_190927_a.func_77973_b();
 	}
 }

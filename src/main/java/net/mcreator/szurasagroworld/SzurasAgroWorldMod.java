@@ -1,0 +1,52 @@
+package net.mcreator.szurasagroworld;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("szuras_agro_world")
+public class SzurasAgroWorldMod {
+	public static final Logger LOGGER = LogManager.getLogger(SzurasAgroWorldMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("szuras_agro_world", "szuras_agro_world"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public SzurasAgroWorldModElements elements;
+
+	public SzurasAgroWorldMod() {
+		elements = new SzurasAgroWorldModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.elements.forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.elements.forEach(element -> element.clientLoad(event));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.szurasagroworld.item;
+
+import net.mcreator.szurasagroworld.SzurasAgroWorldModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SzurasAgroWorldModElements.ModElement.Tag
+public class SacodesementesdemandiocaItem extends SzurasAgroWorldModElements.ModElement {
+	@ObjectHolder("szuras_agro_world:sacodesementesdemandioca")
+	public static final Item block = null;
+	public SacodesementesdemandiocaItem(SzurasAgroWorldModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("sacodesementesdemandioca"));
+	}
+}

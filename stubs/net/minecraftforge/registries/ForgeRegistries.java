@@ -1,0 +1,14 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.registries;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
