@@ -33,8 +33,8 @@ public class EventBus {
 					&& (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == genericType(method))) {
 				try {
 					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 				}
 			}
 		}
