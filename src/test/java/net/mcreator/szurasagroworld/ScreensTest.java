@@ -13,6 +13,7 @@ import net.mcreator.szurasagroworld.gui.GuiacomprarsementesGuiWindow;
 import net.mcreator.szurasagroworld.gui.GuiainicialGuiWindow;
 import net.mcreator.szurasagroworld.gui.GuiavendergraosGuiWindow;
 import net.mcreator.szurasagroworld.item.*;
+import net.mcreator.szurasagroworld.procedures.VendersementesprocedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.main.Main;
@@ -114,12 +115,21 @@ class ScreensTest {
 	}
 
 	@Test
-	void anEmptySlotPaysNothingWhateverTheInventoryHolds() {
+	void onlyACropInTheSlotIsPaidWhateverTheInventoryHolds() {
 		press(0);
-		player.field_71071_by.func_70441_a(new ItemStack(TrigoItem.block, 5));
+		player.field_71071_by.func_70441_a(new ItemStack(CenouraItem.block, 5));
 		press(0);
 		assertEquals(0, data.func_74769_h("reais"));
-		assertEquals(5, count(TrigoItem.block));
+		saleSlot().func_75215_d(new ItemStack(SacodetrigoItem.block));
+		press(0);
+		assertEquals(1, saleSlot().func_75211_c().func_190916_E());
+		saleSlot().func_75215_d(new ItemStack(TrigoItem.block));
+		press(0);
+		assertEquals(4.65, data.func_74769_h("reais"), 1e-9);
+		assertEquals(5, count(CenouraItem.block));
+		screen().func_231046_a_(256, 0, 0);
+		VendersementesprocedureProcedure.executeProcedure(Map.of("entity", player));
+		assertEquals(4.65, data.func_74769_h("reais"), 1e-9);
 	}
 
 	@Test
