@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -128,7 +129,7 @@ class ScreensTest {
 		assertEquals(4.65, data.func_74769_h("reais"), 1e-9);
 		assertEquals(5, count(CenouraItem.block));
 		screen().func_231046_a_(256, 0, 0);
-		VendersementesprocedureProcedure.executeProcedure(Map.of("entity", player));
+		VendersementesprocedureProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertEquals(4.65, data.func_74769_h("reais"), 1e-9);
 	}
 
