@@ -52,16 +52,16 @@ public class VendersementesprocedureProcedure {
 			// slotItem found the crop in the Map that the open container supplies, keyed by slot
 			// index, so one is taken from slot 0 there.
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight1 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight1 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight1).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					// Index 0 is the first entry the container's map exposes. If the map has no
 					// entry for 0, the cast yields null and the decrement call throws.
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
 						// Sends the changed slot contents to the client, which otherwise keeps
 						// showing the old count until the next sync.
-						_highlight1.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -78,12 +78,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de trigo +R$4.65"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == BeterrabaItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight3 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight3 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight3).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight3.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -93,12 +93,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de beterraba +R$15.53"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == CafeItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight5 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight5 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight5).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight5.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -110,12 +110,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de café +R$8.60"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == CanadeacucarItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight7 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight7 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight7).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight7.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -125,12 +125,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de cana +R$6.99"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == CenouraItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight9 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight9 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight9).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight9.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -140,12 +140,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de cenoura +R$20.41"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MilhoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight11 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight11 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight11).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight11.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -155,12 +155,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de milho +R$9.76"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MorangoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight13 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight13 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight13).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight13.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -172,12 +172,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de morango +R$4.76"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == SojaItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight15 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight15 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight15).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight15.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -187,12 +187,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de soja +R$4.76"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == FeijaoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight17 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight17 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight17).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight17.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -202,12 +202,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de feijão +R$4.55"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == TomateItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight19 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight19 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight19).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight19.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -217,12 +217,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de tomate +R$3.99"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == AlgodaoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight21 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight21 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight21).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight21.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -232,12 +232,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de algodão +R$4.77"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == ArrozItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight23 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight23 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight23).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight23.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -247,12 +247,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de arroz +R$4.76"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MandiocaItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight25 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight25 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight25).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight25.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
@@ -262,12 +262,12 @@ public class VendersementesprocedureProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("venda de mandioca +R$4.89"), (true));
 		} else if (entity instanceof PlayerEntity && (slotItem(entity) == MelaoItem.block)) {
 			if (entity instanceof ServerPlayerEntity) {
-				Container _highlight27 = ((ServerPlayerEntity) entity).field_71070_bA;
-				if (_highlight27 instanceof Supplier) {
-					Object invobj = ((Supplier) _highlight27).get();
+				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
-						_highlight27.func_75142_b();
+						_current.func_75142_b();
 					}
 				}
 			}
