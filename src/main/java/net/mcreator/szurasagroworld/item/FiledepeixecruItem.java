@@ -1,7 +1,5 @@
 package net.mcreator.szurasagroworld.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.szurasagroworld.SzurasAgroWorldModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class FiledepeixecruItem extends SzurasAgroWorldModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier is called, not when this element is
 		// constructed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
