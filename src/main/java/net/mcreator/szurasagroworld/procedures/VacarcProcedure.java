@@ -24,8 +24,7 @@ public class VacarcProcedure {
 			if (entity instanceof PlayerEntity) {
 				// This removes one matching item from anywhere in the inventory, not necessarily
 				// the held stack.
-				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151133_ar, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs first, so the new item can take a slot it freed.
